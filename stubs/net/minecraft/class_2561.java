@@ -1,0 +1,13 @@
+// Text, whose translation keys stay untranslated
+package net.minecraft;
+
+public record class_2561(String string) {
+	
+	public static class_2561 method_43471(String key) { return new class_2561(key); }
+	
+	public static class_2561 method_30163(String string) { return new class_2561(string); }
+	
+	@Override
+	public String toString() { return string; }
+	
+}
