@@ -1,4 +1,4 @@
-// Text, whose translation keys stay untranslated
+// Text
 package net.minecraft;
 
 public record class_2561(String string) {

@@ -15,7 +15,7 @@ public class class_340 {
 		System.out.println("Java: " + Runtime.version());
 	}
 	
-	// Draw the left text with its help line, then the right text
+	// Draw the left text, then the right text
 	public void method_1846(class_4587 matrices) {
 		List<String> lines = method_1835();
 		lines.add("For help: press F3 + Q");

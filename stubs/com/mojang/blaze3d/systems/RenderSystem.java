@@ -1,4 +1,4 @@
-// RenderSystem, holding the shader fog range
+// RenderSystem
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
