@@ -20,9 +20,9 @@ public class PositionHud extends class_340 {
 	@Override
 	protected List<String> method_1835() {
 		class_1297 camera = this.client.method_1560();
-		// Coordinates are cast to int, so they truncate toward zero: x = -3.7 gives -3. The line
-		// reads like "-3 64 12 " followed by the fourth value.
-		return new ImmutableList(String.format("%d %d %d %s", (int) camera.method_23317(), (int) camera.method_23318(), (int) camera.method_23321(), camera.method_5735()));
+		// Coordinates are rounded down to the block: x = -3.7 gives -4. The line
+		// reads like "-4 64 12 " followed by the facing.
+		return new ImmutableList(String.format("%d %d %d %s", (int) Math.floor(camera.method_23317()), (int) Math.floor(camera.method_23318()), (int) Math.floor(camera.method_23321()), camera.method_5735()));
 	}
 	
 	@Override

@@ -26,7 +26,7 @@ public class FrameTest {
 	
 	@Test
 	public void skyColourAndFarFogInAir() throws Exception {
-		assertEquals("-3 64 12 east\n[0.5, 0.7, 1.0, 1.0]\nfog 1024.0 2048.0\noptions.gamma: SmartVision\noptions.gamma: 120%\n",
+		assertEquals("-4 64 12 east\n[0.5, 0.7, 1.0, 1.0]\nfog 1024.0 2048.0\noptions.gamma: SmartVision\noptions.gamma: 120%\n",
 				frame("-3.7 64 12.2 east field_27888 field_25640 no 192 0.3"));
 	}
 	
