@@ -8,7 +8,7 @@ public class class_315 {
 	}
 	
 	public static class_2561 method_41782(class_2561 prefix, int value) {
-		return class_2561.method_30163(prefix + ": " + value + "%");
+		return method_41783(prefix, class_2561.method_30163(value + "%"));
 	}
 	
 }
