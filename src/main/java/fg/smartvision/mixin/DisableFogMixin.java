@@ -38,14 +38,14 @@ final class DisableFogMixin {
 		// The sky-colour replacement applies only when no fog modifier is active and the sky type
 		// is field_25640.
 		if(modified || world.method_28103().method_29992() != class_5294.class_5401.field_25640) return;
-		class_5636 cameraType = camera.method_19334();
+		class_5636 submersionType = camera.method_19334();
 		// Only these two camera submersion types get the sky colour.
-		if (cameraType != class_5636.field_27888 && cameraType != class_5636.field_27886) return;
-		class_243 vec3d = world.method_23777(camera.method_19326(), tickDelta);
+		if (submersionType != class_5636.field_27888 && submersionType != class_5636.field_27886) return;
+		class_243 skyColor = world.method_23777(camera.method_19326(), tickDelta);
 		// Arguments 0 to 2 are red, green and blue. Alpha (index 3) keeps its value.
-		args.set(0, (float) vec3d.field_1352);
-		args.set(1, (float) vec3d.field_1351);
-		args.set(2, (float) vec3d.field_1350);
+		args.set(0, (float) skyColor.field_1352);
+		args.set(1, (float) skyColor.field_1351);
+		args.set(2, (float) skyColor.field_1350);
 	}
 	
 	// Always disable thick fog
