@@ -21,7 +21,7 @@ final class ReplaceGammaOptionMixin {
 		(optionText, value) -> {
 			// The value is scaled by 400. For example, 0.125 gives 50 (default), 0.25 gives 100
 			// (max), and 1.0 gives 400.
-			int val = (int) (value.doubleValue() * 400.0);
+			int val = (int) (value * 400.0);
 			if (val == 0) return class_315.method_41783(optionText, class_2561.method_43471("options.gamma.min"));
 			if (val == 50) return class_315.method_41783(optionText, class_2561.method_43471("options.gamma.default"));
 			if (val == 100) return class_315.method_41783(optionText, class_2561.method_43471("options.gamma.max"));
